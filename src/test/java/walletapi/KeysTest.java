@@ -1,6 +1,7 @@
 package walletapi;
 
 import static org.junit.Assert.*;
+import static walletapi.TestSupport.*;
 
 import org.junit.Test;
 
@@ -8,22 +9,8 @@ public class KeysTest {
     /** BIP39 seed of "abandon abandon ... about" with no passphrase. */
     static final String ABANDON_SEED = "5eb00bbddcf069084889a8ab9155568165f5c453ccb85e70811aaed6f6da5fc1"
             + "9a5ac40b389cd370d086206dec8aa6c43daea6690f20ad3d8d48b2d2ce9e38e4";
-    /** Address of the private key 1 (compressed) and its hash160. */
-    static final String KEY1_ADDR = "1BgGZ9tcN4rm9KBzDn7KprQz87SZ26SAMH";
+    /** hash160 of the compressed public key of the private key 1. */
     static final String KEY1_HASH160 = "751e76e8199196d454941c45d1b3a323f1433bd6";
-
-    static byte[] unhex(String s) {
-        byte[] b = new byte[s.length() / 2];
-        for (int i = 0; i < b.length; i++)
-            b[i] = (byte)Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
-        return b;
-    }
-
-    static String hex(byte[] b) {
-        StringBuilder s = new StringBuilder();
-        for (byte x : b) s.append(String.format("%02x", x));
-        return s.toString();
-    }
 
     @Test
     public void hdWalletDerivesBip44Keys() throws Exception {
@@ -43,18 +30,6 @@ public class KeysTest {
         Address b = new Address();
         b.importAddrFromString(KEY1_ADDR);
         assertEquals(KEY1_ADDR, b.base58String());
-    }
-
-    private static void assertThrows(String what, ThrowingRunnable r) {
-        try {
-            r.run();
-            fail(what + " should throw");
-        } catch (Exception expected) {
-        }
-    }
-
-    interface ThrowingRunnable {
-        void run() throws Exception;
     }
 
     @Test
