@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Builds the Go half of the binding for this machine, as pom.xml's generate-sources step:
 # the gobind glue, stubs/android's liblog, target/lib/libgojni.so, and the generated Java
-# runtime (go.Seq, go.Universe, go.error, walletapi.Walletapi) under target/generated-sources.
+# runtime (go.Seq, go.Universe, go.error, walletapi.Walletapi) under target/generated-sources,
+# and the node stand-in target/bin/node that the tests start.
 set -euo pipefail
 cd "$(dirname "$0")"
 out=target/gobind
@@ -24,3 +25,4 @@ CGO_ENABLED=1 \
 CGO_CFLAGS="-D__GOBIND_ANDROID__ -Wno-incompatible-pointer-types -I$PWD/stubs/android/include -I$java_home/include -I$java_home/include/linux" \
 CGO_LDFLAGS="-L$PWD/$out/android" \
     go build -buildmode=c-shared -o target/lib/libgojni.so "./$out/glue"
+go build -o target/bin/node ./stubs/node

@@ -543,7 +543,8 @@ type WalletQueryByTxid struct {
 }
 
 type WalletRecover struct {
-	Param *WalletRecoverParam
+	Param     *WalletRecoverParam
+	addressID int32 // the signer's address id, from createNoneDelayTx
 }
 
 type WalletRecoverParam struct {

@@ -2,6 +2,10 @@ package walletapi;
 
 import static org.junit.Assert.fail;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 
@@ -49,5 +53,41 @@ final class TestSupport {
             return;
         }
         fail(what + " should throw");
+    }
+
+    /** The node stand-in, built into target/bin/node, on a free loopback port. */
+    static final class Node implements AutoCloseable {
+        final String host;
+        private final Process process;
+
+        Node() throws Exception {
+            int port;
+            try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                port = s.getLocalPort();
+            }
+            host = "http://127.0.0.1:" + port;
+            process = new ProcessBuilder("target/bin/node", "-port", String.valueOf(port),
+                    "-ledger", "stubs/node/ledger.json").inheritIO().start();
+            for (int i = 0; i < 200; i++) {
+                try (Socket s = new Socket("127.0.0.1", port)) {
+                    return;
+                } catch (IOException notYet) {
+                    Thread.sleep(25);
+                }
+            }
+            close();
+            throw new IOException("node stand-in did not start");
+        }
+
+        Util util() {
+            Util u = new Util();
+            u.setNode(host);
+            return u;
+        }
+
+        @Override
+        public void close() {
+            process.destroy();
+        }
     }
 }
