@@ -16,6 +16,7 @@ import (
 	"log"
 	"net/http"
 	"os"
+	"strings"
 	"sync"
 
 	"github.com/decred/dcrd/dcrec/secp256k1/v4"
@@ -43,6 +44,9 @@ type handler func(n *node, param json.RawMessage) (interface{}, error)
 var methods = map[string]handler{
 	"SubmitTxWithRecoverInfo": submitTxWithRecoverInfo,
 	"QueryRecoverInfo":        queryRecoverInfo,
+	"SendTransaction":         sendTransaction,
+	"GetBalance":              getBalance,
+	"SendExchangeToEvm":       sendExchangeToEvm,
 }
 
 // checkTx verifies every signature of a transaction or group in its hex wire form, stores it
@@ -122,6 +126,52 @@ func queryRecoverInfo(n *node, param json.RawMessage) (interface{}, error) {
 		return nil, fmt.Errorf("no recover info for %s", p.Address)
 	}
 	return info, nil
+}
+
+func sendTransaction(n *node, param json.RawMessage) (interface{}, error) {
+	var raw string
+	if err := json.Unmarshal(param, &raw); err != nil {
+		return nil, errors.New("param is not a transaction's hex")
+	}
+	hashes, err := n.checkTx(raw)
+	if err != nil {
+		return nil, err
+	}
+	if len(hashes) == 1 {
+		return hashes[0], nil
+	}
+	return hashes, nil
+}
+
+func getBalance(n *node, param json.RawMessage) (interface{}, error) {
+	var q walletapi.QueryBalanceReq
+	if err := json.Unmarshal(param, &q); err != nil {
+		return nil, err
+	}
+	answer := map[string]interface{}{"Address": q.Address, "Execer": q.Execer,
+		"AssetExec": q.AssetExec, "AssetSymbol": q.AssetSymbol, "Balance": 0}
+	for _, b := range n.ledger.Balances {
+		if b.Address == q.Address && b.Execer == q.Execer && b.AssetExec == q.AssetExec && b.AssetSymbol == q.AssetSymbol {
+			answer["Balance"] = b.Balance
+		}
+	}
+	return answer, nil
+}
+
+func sendExchangeToEvm(n *node, param json.RawMessage) (interface{}, error) {
+	var p walletapi.WithdrawParam
+	if err := json.Unmarshal(param, &p); err != nil {
+		return nil, err
+	}
+	hashes := []string{}
+	for _, raw := range strings.Split(p.SignedTxs, ",") {
+		h, err := n.checkTx(raw)
+		if err != nil {
+			return nil, err
+		}
+		hashes = append(hashes, h...)
+	}
+	return hashes, nil
 }
 
 func (n *node) ServeHTTP(w http.ResponseWriter, r *http.Request) {
