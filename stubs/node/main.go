@@ -37,6 +37,18 @@ type ledger struct {
 		Address, Execer, AssetExec, AssetSymbol string
 		Balance                                 int64
 	}
+	Zksync struct {
+		Governance string
+		Accounts   []struct {
+			walletapi.ZKsyncAccountInfo
+			L2Address string
+		}
+		Balances []struct {
+			AccountID int64
+			walletapi.ZksyncTokenBalancce
+		}
+		Tokens []walletapi.ZksyncTokenInfo
+	}
 }
 
 type handler func(n *node, param json.RawMessage) (interface{}, error)
@@ -47,6 +59,10 @@ var methods = map[string]handler{
 	"SendTransaction":         sendTransaction,
 	"GetBalance":              getBalance,
 	"SendExchangeToEvm":       sendExchangeToEvm,
+	"ZksyncQueryAccount":      zksyncQueryAccount,
+	"ZksyncQueryTokenBalance": zksyncQueryTokenBalance,
+	"ZksyncQueryToken":        zksyncQueryToken,
+	"ZksyncQueryTokenID":      zksyncQueryTokenID,
 }
 
 // checkTx verifies every signature of a transaction or group in its hex wire form, stores it
@@ -172,6 +188,68 @@ func sendExchangeToEvm(n *node, param json.RawMessage) (interface{}, error) {
 		hashes = append(hashes, h...)
 	}
 	return hashes, nil
+}
+
+func zksyncQueryAccount(n *node, param json.RawMessage) (interface{}, error) {
+	var q walletapi.ZksyncQueryL2AccountParam
+	if err := json.Unmarshal(param, &q); err != nil {
+		return nil, err
+	}
+	for _, a := range n.ledger.Zksync.Accounts {
+		if q.L2Address != "" && a.L2Address == q.L2Address ||
+			q.L2Address == "" && q.EthAddress != "" && strings.EqualFold(a.EthAddress, q.EthAddress) {
+			return a.ZKsyncAccountInfo, nil
+		}
+	}
+	return nil, errors.New("unknown account")
+}
+
+func zksyncQueryTokenBalance(n *node, param json.RawMessage) (interface{}, error) {
+	var q walletapi.ZksyncQueryL2TokeBalanceParam
+	if err := json.Unmarshal(param, &q); err != nil {
+		return nil, err
+	}
+	for _, b := range n.ledger.Zksync.Balances {
+		if b.AccountID == q.AccountID && b.TokenID == q.TokenID {
+			return b.ZksyncTokenBalancce, nil
+		}
+	}
+	return nil, errors.New("unknown account or token")
+}
+
+func (n *node) token(symbol string, id int64) (*walletapi.ZksyncTokenInfo, error) {
+	for _, t := range n.ledger.Zksync.Tokens {
+		if symbol != "" && t.TokenSymbol == symbol || symbol == "" && t.TokenId == id {
+			return &t, nil
+		}
+	}
+	return nil, errors.New("unknown token")
+}
+
+func zksyncQueryToken(n *node, param json.RawMessage) (interface{}, error) {
+	var q walletapi.ZksyncQueryL2TokenParam
+	if err := json.Unmarshal(param, &q); err != nil {
+		return nil, err
+	}
+	return n.token(q.Symbol, q.Id)
+}
+
+func zksyncQueryTokenID(n *node, param json.RawMessage) (interface{}, error) {
+	var q walletapi.ZksyncQueryTokenIDParam
+	if err := json.Unmarshal(param, &q); err != nil {
+		return nil, err
+	}
+	if !strings.EqualFold(q.ZksyncGovernanceContractAddr, n.ledger.Zksync.Governance) {
+		return nil, errors.New("unknown governance contract")
+	}
+	if q.Tokensymbol == "" {
+		return nil, errors.New("unknown token")
+	}
+	t, err := n.token(q.Tokensymbol, 0)
+	if err != nil {
+		return nil, err
+	}
+	return t.TokenId, nil
 }
 
 func (n *node) ServeHTTP(w http.ResponseWriter, r *http.Request) {
