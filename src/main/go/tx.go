@@ -128,6 +128,14 @@ func decodeAny(s string) ([]*tx, *group, error) {
 		return nil, nil, fmt.Errorf("transaction is not JSON: %v", err)
 	}
 	if probe.Txs != nil {
+		for _, t := range probe.Txs {
+			if t == nil || t.Execer == "" {
+				return nil, nil, errors.New("group member is not a transaction")
+			}
+		}
+		if len(probe.Txs) == 0 {
+			return nil, nil, errors.New("empty group")
+		}
 		return probe.Txs, &group{Txs: probe.Txs}, nil
 	}
 	var t tx

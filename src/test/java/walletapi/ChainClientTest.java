@@ -141,6 +141,8 @@ public class ChainClientTest {
         assertThrows("bad hex", () -> c.signTransaction("zz", KEY1, 1));
         assertThrows("bad hex", () -> c.decodeTx("0xzz"));
         assertThrows("bad JSON", () -> c.decodeTx(hex("{\"execer\":".getBytes())));
+        assertThrows("empty group", () -> c.decodeTx(hex("{\"txs\":[]}".getBytes())));
+        assertThrows("no transaction in a group", () -> c.signTransaction(hex("{\"txs\":[null]}".getBytes()), KEY1, 1));
 
         JSONObject signed = wire(c.signTransaction(tx, KEY1, 1));
         signed.put("fee", 1);
