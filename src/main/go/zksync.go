@@ -73,6 +73,9 @@ func (z *ZKSync) CreateDepositTx(param *ZksyncDepositParam, util *Util) (string,
 	if param.Amount <= 0 {
 		return "", errors.New("amount must be above zero")
 	}
+	if param.Tokensymbol == "" {
+		return "", errors.New("no token symbol")
+	}
 	token, err := z.QueryL2TokenInfo(&ZksyncQueryL2TokenParam{Symbol: param.Tokensymbol}, util)
 	if err != nil {
 		return "", err

@@ -128,6 +128,9 @@ public class ZKSyncTest {
         ZksyncDepositParam deposit = new ZksyncDepositParam();
         deposit.setTokensymbol("USDT");
         assertThrows("zero deposit", () -> z.createDepositTx(deposit, node.util()));
+        deposit.setAmount(1);
+        deposit.setTokensymbol("");
+        assertThrows("no token symbol", () -> z.createDepositTx(deposit, node.util()));
         ZKSync noExecer = zksync();
         noExecer.setZKsyncExecer("");
         assertThrows("no ZKsyncExecer", () -> noExecer.createSetPubKeyTx(new ZksyncSetPubKeyParam()));
