@@ -14,10 +14,6 @@ public class ChainClientTest {
         return c;
     }
 
-    private static JSONObject decode(ChainClient c, String txHex) throws Exception {
-        return new JSONObject(c.decodeTx(txHex));
-    }
-
     @Test
     public void buildsExecutorTransfersAndGroups() throws Exception {
         ChainClient c = client();
@@ -25,7 +21,7 @@ public class ChainClientTest {
         new Address().importAddrFromString(paracross);
         assertNotEquals(paracross, c.convertExectoAddr("trade"));
 
-        JSONObject tx = decode(c, c.transferToExec(7, 1000, "paracross", KEY1_ADDR, "memo"));
+        JSONObject tx = decode(c.transferToExec(7, 1000, "paracross", KEY1_ADDR, "memo"));
         assertEquals("coins", tx.getString("execer"));
         assertEquals("transferToExec", tx.getString("action"));
         assertEquals(paracross, tx.getString("to"));
@@ -36,11 +32,11 @@ public class ChainClientTest {
         assertEquals("BTY", payload.getString("symbol"));
         assertEquals(KEY1_ADDR, payload.getString("from"));
         assertFalse(tx.has("from"));
-        assertEquals("withdraw", decode(c, c.withdrawFromExec(7, 1000, "paracross", KEY1_ADDR, "")).getString("action"));
+        assertEquals("withdraw", decode(c.withdrawFromExec(7, 1000, "paracross", KEY1_ADDR, "")).getString("action"));
         assertEquals("", c.transferToExec(7, 0, "paracross", KEY1_ADDR, ""));
         assertEquals("", c.withdrawFromExec(7, 10, "", KEY1_ADDR, ""));
 
-        JSONArray txs = decode(c, c.creatTxGroup(KEY1_ADDR, "paracross", 500)).getJSONArray("txs");
+        JSONArray txs = decode(c.creatTxGroup(KEY1_ADDR, "paracross", 500)).getJSONArray("txs");
         assertEquals(2, txs.length());
         assertEquals("transferToExec", txs.getJSONObject(0).getString("action"));
         JSONObject transfer = txs.getJSONObject(1);
@@ -57,7 +53,7 @@ public class ChainClientTest {
         send.setAmount(300);
         send.setSize(3);
         send.setSignPrikey(KEY1);
-        JSONObject tx = decode(c, c.sendRedPacketTx(send));
+        JSONObject tx = decode(c.sendRedPacketTx(send));
         assertEquals("redpacket", tx.getString("execer"));
         assertEquals("send", tx.getString("action"));
         assertEquals(300, tx.getJSONObject("payload").getLong("Amount"));
@@ -68,31 +64,31 @@ public class ChainClientTest {
         ReceiveRedPacket receive = new ReceiveRedPacket();
         receive.setPacketId("p1");
         receive.setRedpacketSign(sign);
-        JSONObject payload = decode(c, c.receiveReadPacketTx(receive)).getJSONObject("payload");
+        JSONObject payload = decode(c.receiveReadPacketTx(receive)).getJSONObject("payload");
         assertEquals("p1", payload.getString("PacketId"));
         assertEquals("abcd", payload.getJSONObject("RedpacketSign").getString("Signature"));
 
         BackRedPacket back = new BackRedPacket();
         back.setPacketId("p1");
-        assertEquals("back", decode(c, c.backReadPacketTx(back)).getString("action"));
+        assertEquals("back", decode(c.backReadPacketTx(back)).getString("action"));
     }
 
     @Test
     public void signsAndDecodesTransactionsAndGroups() throws Exception {
         ChainClient c = client();
-        JSONObject tx = decode(c, c.signTransaction(c.transferToExec(0, 1000, "paracross", KEY1_ADDR, ""), KEY1, 3));
+        JSONObject tx = decode(c.signTransaction(c.transferToExec(0, 1000, "paracross", KEY1_ADDR, ""), KEY1, 3));
         assertEquals(KEY1_ADDR, tx.getString("from"));
         assertEquals(3, tx.getInt("chainID"));
         assertEquals(64, tx.getString("hash").length());
 
         String group = c.creatTxGroup(KEY1_ADDR, "paracross", 500);
-        JSONArray txs = decode(c, c.signTxGroup(group, 1, KEY2)).getJSONArray("txs");
+        JSONArray txs = decode(c.signTxGroup(group, 1, KEY2)).getJSONArray("txs");
         assertFalse(txs.getJSONObject(0).has("from"));
         assertNotEquals(KEY1_ADDR, txs.getJSONObject(1).getString("from"));
-        txs = decode(c, c.signTransactionGroup(9, KEY1, group, 0)).getJSONArray("txs");
+        txs = decode(c.signTransactionGroup(9, KEY1, group, 0)).getJSONArray("txs");
         assertEquals(KEY1_ADDR, txs.getJSONObject(0).getString("from"));
         assertEquals(9, txs.getJSONObject(0).getInt("chainID"));
-        txs = decode(c, c.signTransaction(group, KEY1, 4)).getJSONArray("txs");
+        txs = decode(c.signTransaction(group, KEY1, 4)).getJSONArray("txs");
         assertEquals(KEY1_ADDR, txs.getJSONObject(1).getString("from"));
     }
 
@@ -101,7 +97,7 @@ public class ChainClientTest {
         ChainClient c = client();
         String tx = c.transferToExec(0, 1000, "paracross", KEY1_ADDR, "");
         String paid = c.signNoBalanceTransaction(tx, KEY2, 5);
-        JSONArray txs = decode(c, paid).getJSONArray("txs");
+        JSONArray txs = decode(paid).getJSONArray("txs");
         JSONObject fee = txs.getJSONObject(0);
         assertEquals("none", fee.getString("execer"));
         assertEquals("fee", fee.getString("action"));
@@ -109,7 +105,7 @@ public class ChainClientTest {
         assertTrue(fee.has("from"));
         assertEquals(0, txs.getJSONObject(1).getLong("fee"));
         assertFalse(txs.getJSONObject(1).has("from"));
-        txs = decode(c, c.signTxGroup(paid, 1, KEY1)).getJSONArray("txs");
+        txs = decode(c.signTxGroup(paid, 1, KEY1)).getJSONArray("txs");
         assertEquals(KEY1_ADDR, txs.getJSONObject(1).getString("from"));
         assertEquals(fee.getString("from"), txs.getJSONObject(0).getString("from"));
     }

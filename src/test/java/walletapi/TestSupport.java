@@ -38,6 +38,11 @@ final class TestSupport {
         return new JSONObject(new String(unhex(txHex), StandardCharsets.UTF_8));
     }
 
+    /** What ChainClient.decodeTx reports of a transaction or group. */
+    static JSONObject decode(String txHex) throws Exception {
+        return new JSONObject(new ChainClient(new Config()).decodeTx(txHex));
+    }
+
     static String toWire(JSONObject o) {
         return hex(o.toString().getBytes(StandardCharsets.UTF_8));
     }

@@ -91,11 +91,10 @@ public class WalletRecoverTest {
         assertEquals(1000000, tx.getLong("fee"));
         assertEquals(3600, tx.getJSONObject("payload").getLong("relativeDelayTime"));
 
-        ChainClient c = new ChainClient(new Config());
         String byCtr = w.signRecoverTxWithCtrKey(unsigned, KEY1);
-        assertEquals(KEY1_ADDR, new JSONObject(c.decodeTx(byCtr)).getString("from"));
+        assertEquals(KEY1_ADDR, decode(byCtr).getString("from"));
         String byRecover = w.signRecoverTxWithRecoverKey(unsigned, KEY2, new byte[] {1, 2});
-        JSONObject decoded = new JSONObject(c.decodeTx(byRecover));
+        JSONObject decoded = decode(byRecover);
         assertEquals("0102", decoded.getJSONObject("signature").getString("ctrSignature"));
         assertThrows("KEY2 is no control key", () -> w.signRecoverTxWithCtrKey(unsigned, KEY2));
         assertThrows("KEY1 is no recover key", () -> w.signRecoverTxWithRecoverKey(unsigned, KEY1, new byte[0]));
@@ -124,7 +123,7 @@ public class WalletRecoverTest {
             submit.setContactSig(w.signContact(KEY1, contact()));
             submit.setEncodeRecoverInfo(w.encodeRecoverParam(w.getParam()));
             String hash = w.transportSubmitTxWithRecoverInfo(submit, node.util());
-            assertEquals(new JSONObject(new ChainClient(new Config()).decodeTx(submit.getSignedTx())).getString("hash"), hash);
+            assertEquals(decode(submit.getSignedTx()).getString("hash"), hash);
 
             QueryRecoverParam query = new QueryRecoverParam();
             query.setAddress(submit.getAddress());

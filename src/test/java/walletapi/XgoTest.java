@@ -44,10 +44,6 @@ public class XgoTest {
         return c;
     }
 
-    private JSONObject decode(String txHex) throws Exception {
-        return new JSONObject(client.decodeTx(txHex));
-    }
-
     @Test
     public void buildsBridgeTransactions() throws Exception {
         EvmLockToExchangeReq lock = new EvmLockToExchangeReq();

@@ -47,10 +47,6 @@ public class ZKSyncTest {
         return t;
     }
 
-    private JSONObject decode(String txHex) throws Exception {
-        return new JSONObject(client.decodeTx(txHex));
-    }
-
     @Test
     public void layer2AddressIsTheBabyJubjubKeyOfPrivKey() throws Exception {
         ZksyncL2AddrInfo info = zksync().l2Addr();
