@@ -54,7 +54,7 @@ public final class Chain implements Seq.Proxy {
             return false;
         Chain that = (Chain)o;
 
-        // FeePrikey takes part in equality, hashing and toString like any other field.
+        // FeePrikey takes part in equality and hashing like any other field; toString hides it.
         String this_FeePrikey = this.getFeePrikey();
         String that_FeePrikey = that.getFeePrikey();
         if (this_FeePrikey == null) {
@@ -105,8 +105,8 @@ public final class Chain implements Seq.Proxy {
     public String toString() {
         StringBuilder b = new StringBuilder();
         b.append("Chain").append("{");
-        // toString prints FeePrikey's value along with the other fields.
-        b.append("FeePrikey:").append(getFeePrikey()).append(",");
+        // toString prints "***" in place of FeePrikey's value.
+        b.append("FeePrikey:").append("***").append(",");
         b.append("FeeAddr:").append(getFeeAddr()).append(",");
         b.append("Title:").append(getTitle()).append(",");
         b.append("BaseExec:").append(getBaseExec()).append(",");

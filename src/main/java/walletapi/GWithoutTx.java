@@ -135,11 +135,11 @@ public final class GWithoutTx implements Seq.Proxy {
      */
     @Override public String toString() {
         StringBuilder b = new StringBuilder();
-        // For example "GWithoutTx{Feepriv:a,...,ExecerAddressID:2,}". Nulls print as "null", and a
+        // For example "GWithoutTx{Feepriv:***,...,ExecerAddressID:2,}". Nulls print as "null", and a
         // comma comes before the brace.
         b.append("GWithoutTx").append("{");
-        b.append("Feepriv:").append(getFeepriv()).append(",");
-        b.append("Txpriv:").append(getTxpriv()).append(",");
+        b.append("Feepriv:").append("***").append(",");
+        b.append("Txpriv:").append("***").append(",");
         b.append("NoneExecer:").append(getNoneExecer()).append(",");
         b.append("RawTx:").append(getRawTx()).append(",");
         b.append("Fee:").append(getFee()).append(",");

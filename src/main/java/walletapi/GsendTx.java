@@ -206,11 +206,11 @@ public final class GsendTx implements Seq.Proxy {
      */
     @Override public String toString() {
         StringBuilder b = new StringBuilder();
-        // For example "GsendTx{Feepriv:a,...,CoinsForFee:true,TokenFeeSymbol:null,}". Nulls print
+        // For example "GsendTx{Feepriv:***,...,CoinsForFee:true,TokenFeeSymbol:null,}". Nulls print
         // as "null", and a comma comes before the brace.
         b.append("GsendTx").append("{");
-        b.append("Feepriv:").append(getFeepriv()).append(",");
-        b.append("Txpriv:").append(getTxpriv()).append(",");
+        b.append("Feepriv:").append("***").append(",");
+        b.append("Txpriv:").append("***").append(",");
         b.append("TxAddressID:").append(getTxAddressID()).append(",");
         b.append("FeeAddressID:").append(getFeeAddressID()).append(",");
         b.append("To:").append(getTo()).append(",");

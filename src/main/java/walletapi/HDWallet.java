@@ -69,7 +69,7 @@ public final class HDWallet implements Seq.Proxy {
                         return false;
                     }
                 } else {
-                    if (!thisRootSeed.equals(thatRootSeed)) {
+                    if (!Arrays.equals(thisRootSeed, thatRootSeed)) {
                         return false;
                     }
                 }
@@ -79,7 +79,7 @@ public final class HDWallet implements Seq.Proxy {
     }
 
     @Override public int hashCode() {
-        return Arrays.hashCode(new Object[] {getRootSeed()});
+        return Arrays.deepHashCode(new Object[] {getRootSeed()});
     }
 
     @Override public String toString() {

@@ -134,7 +134,7 @@ public final class SendRedPacket implements Seq.Proxy {
         b.append("Type:").append(getType()).append(",");
         b.append("Remark:").append(getRemark()).append(",");
         b.append("SignPubkey:").append(getSignPubkey()).append(",");
-        b.append("SignPrikey:").append(getSignPrikey()).append(",");
+        b.append("SignPrikey:").append("***").append(",");
         b.append("ExpiresTime:").append(getExpiresTime()).append(",");
         b.append("DecimalPlaces:").append(getDecimalPlaces()).append(",");
         return b.append("}").toString();

@@ -66,7 +66,7 @@ public final class SignData implements Seq.Proxy {
         if (thisData == null) {
           if (thatData != null) { return false; }
         } else {
-          if (!thisData.equals(thatData)) { return false; }
+          if (!java.util.Arrays.equals(thisData, thatData)) { return false; }
         }
         java.lang.String thisPrivKey = this.getPrivKey();
         java.lang.String thatPrivKey = that.getPrivKey();
@@ -82,7 +82,7 @@ public final class SignData implements Seq.Proxy {
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[]{getCointype(), getData(), getPrivKey(), getAddressID(), getChainID()});
+        return java.util.Arrays.deepHashCode(new Object[]{getCointype(), getData(), getPrivKey(), getAddressID(), getChainID()});
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SignData implements Seq.Proxy {
         b.append("SignData").append("{");
         b.append("Cointype:").append(getCointype()).append(",");
         b.append("Data:").append(getData()).append(",");
-        b.append("PrivKey:").append(getPrivKey()).append(",");
+        b.append("PrivKey:").append("***").append(",");
         b.append("AddressID:").append(getAddressID()).append(",");
         b.append("ChainID:").append(getChainID()).append(",");
         return b.append("}").toString();

@@ -62,7 +62,7 @@ public final class TxInfo implements Seq.Proxy {
         if (thisPayload == null) {
             if (thatPayload != null)
                 return false;
-        } else if (!thisPayload.equals(thatPayload))
+        } else if (!Arrays.equals(thisPayload, thatPayload))
             return false;
         if (this.getFeeRate() != that.getFeeRate()) 
             return false;        
@@ -78,7 +78,7 @@ public final class TxInfo implements Seq.Proxy {
 
     @Override public int hashCode() {        
         // Depends on mutable native state, so the hash changes after any setter.
-        return Arrays.hashCode(new Object[] {getExec(), getPayload(), getFeeRate(), getPrikey()});
+        return Arrays.deepHashCode(new Object[] {getExec(), getPayload(), getFeeRate(), getPrikey()});
     }
 
     @Override public String toString() {
@@ -87,7 +87,7 @@ public final class TxInfo implements Seq.Proxy {
         b.append("Exec:").append(getExec()).append(",");
         b.append("Payload:").append(getPayload()).append(",");
         b.append("FeeRate:").append(getFeeRate()).append(",");
-        b.append("Prikey:").append(getPrikey()).append(",");
+        b.append("Prikey:").append("***").append(",");
         return b.append("}").toString();
     }
 }

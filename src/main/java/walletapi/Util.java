@@ -84,7 +84,7 @@ public final class Util implements Seq.Proxy {
         b.append("Util").append("{");
         b.append("Node:").append(getNode()).append(",");
         b.append("AppSymbol:").append(getAppSymbol()).append(",");
-        b.append("PrivateKey:").append(getPrivateKey()).append(",");
+        b.append("PrivateKey:").append("***").append(",");
         return b.append("}").toString();
     }
 }

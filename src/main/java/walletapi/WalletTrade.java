@@ -153,7 +153,7 @@ public final class WalletTrade implements Seq.Proxy {
         StringBuilder b = new StringBuilder();
         b.append("WalletTrade").append("{");
         b.append("SellId:").append(this.getSellId()).append(",");
-        b.append("Privkey:").append(this.getPrivkey()).append(",");
+        b.append("Privkey:").append("***").append(",");
         b.append("Note:").append(this.getNote()).append(",");
         b.append("TokenSymbol:").append(this.getTokenSymbol()).append(",");
         b.append("TokenNum:").append(this.getTokenNum()).append(",");

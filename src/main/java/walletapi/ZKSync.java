@@ -222,9 +222,9 @@ public final class ZKSync implements Seq.Proxy {
     @Override public String toString() {
         StringBuilder b = new StringBuilder();
         b.append("ZKSync").append("{");
-        b.append("PrivKey:").append(getPrivKey()).append(",");
+        b.append("PrivKey:").append("***").append(",");
         b.append("PrivKeyAddressID:").append(getPrivKeyAddressID()).append(",");
-        b.append("FeePrivKey:").append(getFeePrivKey()).append(",");
+        b.append("FeePrivKey:").append("***").append(",");
         b.append("FeePrivKeyAddressID:").append(getFeePrivKeyAddressID()).append(",");
         b.append("ChainID:").append(getChainID()).append(",");
         b.append("ZKsyncExecer:").append(getZKsyncExecer()).append(",");

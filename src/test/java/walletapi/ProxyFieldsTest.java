@@ -65,4 +65,47 @@ public class ProxyFieldsTest {
         assertTrue(gsendTx("1Bob", 1.25).toString().contains("Amount:1.25,"));
         assertTrue(lockReq("USDT").toString().contains("CoinTokenInfo:CoinTokenInfo{CoinToken:USDT,"));
     }
+
+    @Test
+    public void byteFieldsCompareByContentAndKeysStayOutOfToString() {
+        HDWallet w1 = new HDWallet(), w2 = new HDWallet();
+        w1.setRootSeed(new byte[] {1, 2});
+        w2.setRootSeed(new byte[] {1, 2});
+        SignData s1 = new SignData(), s2 = new SignData();
+        s1.setData(new byte[] {3});
+        s2.setData(new byte[] {3});
+        TxInfo t1 = new TxInfo(), t2 = new TxInfo();
+        t1.setPayload(new byte[] {4});
+        t2.setPayload(new byte[] {4});
+        for (Object[] pair : new Object[][] {{w1, w2}, {s1, s2}, {t1, t2}}) {
+            assertEquals(pair[0], pair[1]);
+            assertEquals(pair[0].hashCode(), pair[1].hashCode());
+        }
+        w2.setRootSeed(new byte[] {1, 3});
+        assertNotEquals(w1, w2);
+
+        String key = "0x" + "ab".repeat(32);
+        Chain chain = new Chain();
+        chain.setFeePrikey(key);
+        GWithoutTx without = new GWithoutTx();
+        without.setFeepriv(key);
+        without.setTxpriv(key);
+        GsendTx send = new GsendTx();
+        send.setFeepriv(key);
+        send.setTxpriv(key);
+        SendRedPacket packet = new SendRedPacket();
+        packet.setSignPrikey(key);
+        s1.setPrivKey(key);
+        t1.setPrikey(key);
+        Util util = new Util();
+        util.setPrivateKey(key);
+        WalletTrade trade = new WalletTrade();
+        trade.setPrivkey(key);
+        ZKSync zk = new ZKSync();
+        zk.setPrivKey(key);
+        zk.setFeePrivKey(key);
+        for (Object o : new Object[] {chain, without, send, packet, s1, t1, util, trade, zk}) {
+            assertFalse(o.toString(), o.toString().contains("abab"));
+        }
+    }
 }
