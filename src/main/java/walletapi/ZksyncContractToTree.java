@@ -151,7 +151,7 @@ public final class ZksyncContractToTree implements Seq.Proxy {
                 getToEthAddress(),
                 getToAccountID(),
                 getFee()
-                // // End fields
+                // End fields
         });
     }
 

@@ -172,7 +172,7 @@ public final class ZksyncDepositParam implements Seq.Proxy {
                 getL2Addr(),
                 getAmount(),
                 getFee()
-                // // End fields
+                // End fields
         });
     }
 

@@ -101,7 +101,7 @@ public final class ZksyncL2AddrInfo implements Seq.Proxy {
                 getL2Address(),
                 getPubKeyX(),
                 getPubKeyY()
-                // // End fields
+                // End fields
         });
     }
 

@@ -123,7 +123,7 @@ public final class ZksyncQueryL2AccountParam implements Seq.Proxy {
                 getTokensymbol(),
                 getL2Address(),
                 getEthAddress()
-                // // End fields
+                // End fields
         });
     }
 

@@ -104,7 +104,7 @@ public final class ZksyncQueryL2TokeBalanceParam implements Seq.Proxy {
                 getTokensymbol(),
                 getAccountID(),
                 getTokenID()
-                // // End fields
+                // End fields
         });
     }
 

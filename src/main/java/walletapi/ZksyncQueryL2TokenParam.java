@@ -114,7 +114,7 @@ public final class ZksyncQueryL2TokenParam implements Seq.Proxy {
                 getTokensymbol(),
                 getId(),
                 getSymbol()
-                // // End fields
+                // End fields
         });
     }
 

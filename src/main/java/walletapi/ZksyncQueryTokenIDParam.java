@@ -103,7 +103,7 @@ public final class ZksyncQueryTokenIDParam implements Seq.Proxy {
                 getCointype(),
                 getTokensymbol(),
                 getZksyncGovernanceContractAddr()
-                // // End fields
+                // End fields
         });
     }
 

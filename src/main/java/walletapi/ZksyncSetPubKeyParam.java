@@ -113,7 +113,7 @@ public final class ZksyncSetPubKeyParam implements Seq.Proxy {
                 getPubKeyX(),
                 getPubKeyY(),
                 getFee()
-                // // End fields
+                // End fields
         });
     }
 
