@@ -34,7 +34,7 @@ public final class ChainClient implements Seq.Proxy {
     }
 
     /**
-     * Native setter; the shown code returns nothing and declares no exception.
+     * Native setter; it returns nothing and declares no exception.
      */
     public native void setCfg(String coin, String typ, String rpc, int major, int minor);
     public native String convertExectoAddr(String execer);
