@@ -44,7 +44,6 @@ public final class Address implements Seq.Proxy {
         // With no fields compared, any two Address proxies are equal.
         if (o == null || !(o instanceof Address))
             return false;
-        Address that = (Address)o;
         return true;
     }
 

@@ -58,7 +58,6 @@ public final class ChainClient implements Seq.Proxy {
     public boolean equals(Object o) {
         if (o == null || !(o instanceof ChainClient))
             return false;
-        ChainClient that = (ChainClient)o;
         // No fields are compared, so any two ChainClient proxies are equal.
         return true;
     }

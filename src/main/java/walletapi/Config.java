@@ -39,7 +39,6 @@ public final class Config implements Seq.Proxy {
     public boolean equals(Object o) {
         if (o == null || !(o instanceof Config))
             return false;
-        Config that = (Config)o;
         // With nothing to compare, every Config equals every other Config.
         return true;
     }

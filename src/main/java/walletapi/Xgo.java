@@ -50,7 +50,6 @@ public final class Xgo implements Seq.Proxy {
         if (o == null || !(o instanceof Xgo)) {
             return false;
         }
-        Xgo that = (Xgo)o;
         return true;
     }
     
