@@ -29,7 +29,7 @@ func trimHex(s string) string {
 // parsePrivKey reads a secp256k1 private key of 64 hex digits, a leading 0x accepted.
 func parsePrivKey(s string) (*secp256k1.PrivateKey, error) {
 	b, err := hex.DecodeString(trimHex(s))
-	if err != nil || len(b) != 32 {
+	if err != nil || len(b) != secp256k1.PrivKeyBytesLen {
 		return nil, errors.New("private key must be 64 hex digits")
 	}
 	return secp256k1.PrivKeyFromBytes(b), nil
@@ -38,7 +38,7 @@ func parsePrivKey(s string) (*secp256k1.PrivateKey, error) {
 // parsePubKey reads a compressed secp256k1 public key of 66 hex digits.
 func parsePubKey(s string) (*secp256k1.PublicKey, error) {
 	b, err := hex.DecodeString(trimHex(s))
-	if err != nil || len(b) != 33 {
+	if err != nil || len(b) != secp256k1.PubKeyBytesLenCompressed {
 		return nil, errors.New("public key must be 66 hex digits, compressed")
 	}
 	return secp256k1.ParsePubKey(b)

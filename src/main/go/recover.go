@@ -89,20 +89,21 @@ func (w *WalletRecover) EccDecrypt(priKey, cipherHex string) ([]byte, error) {
 	if err != nil {
 		return nil, err
 	}
+	keyLen := secp256k1.PubKeyBytesLenCompressed
 	b, err := hex.DecodeString(trimHex(cipherHex))
-	if err != nil || len(b) < 33 {
+	if err != nil || len(b) < keyLen {
 		return nil, errors.New("cipher is not hex of a public key, nonce and text")
 	}
-	ephemeral, err := secp256k1.ParsePubKey(b[:33])
+	ephemeral, err := secp256k1.ParsePubKey(b[:keyLen])
 	if err != nil {
 		return nil, err
 	}
 	aead := eciesKey(priv, ephemeral)
-	if len(b) < 33+aead.NonceSize() {
+	if len(b) < keyLen+aead.NonceSize() {
 		return nil, errors.New("cipher too short")
 	}
-	nonce := b[33 : 33+aead.NonceSize()]
-	return aead.Open(nil, nonce, b[33+aead.NonceSize():], nil)
+	nonce := b[keyLen : keyLen+aead.NonceSize()]
+	return aead.Open(nil, nonce, b[keyLen+aead.NonceSize():], nil)
 }
 
 func (w *WalletRecover) EncryptContact(cointype string, contact *Contact, f string) (*EncryptContactResult, error) {
